@@ -83,6 +83,9 @@ public enum Face_Version {
             case 13:
                 ret = conf_face_version;
                 break;
+            case 14:
+                ret = face_library;
+                break;
             case 253:
                 ret = face_photo;
                 break;
