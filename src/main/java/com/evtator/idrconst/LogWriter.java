@@ -220,8 +220,8 @@ public class LogWriter {
 
         // mFilepath stays null with this constructor, so the two bean print overloads, which
         // require it, return without writing. Resolving the path may already rotate an oversized
-        // existing file.
-        if (filename != null) {
+        // existing file. Without a context there is no files directory, and nothing is created.
+        if (filename != null && context != null) {
             String filepath = getFilePath(filename);
             Log.d(TAG,"filepath="+filepath);
             File fn = new File(filepath);
@@ -324,9 +324,7 @@ public class LogWriter {
     }
 
     /**
-     * Every file named filename + "." + suffix in the directory must have an integer suffix.
-     * Otherwise parseInt throws NumberFormatException out of this method, and the constructors do
-     * not catch it.
+     * Only files named filename + "." + an integer count as backups; other suffixes are skipped.
      */
     public static String getFilePathCheckCount(String filepath, String filename) { // shifts numbered backups up and moves the current file to ".1"
         String old_full_filepath = filepath + File.separatorChar + filename;
@@ -340,9 +338,13 @@ public class LogWriter {
                     if (name.startsWith(filename + ".")) {
                         String postfix = name.substring(filename.length()+1);
                         if (postfix != null) {
-                            int num = Integer.parseInt(postfix);
-                            if (num > max_num) {
-                                max_num = num;
+                            try {
+                                int num = Integer.parseInt(postfix);
+                                if (num > max_num) {
+                                    max_num = num;
+                                }
+                            } catch (NumberFormatException e) {
+                                // not a numbered backup, so it is left where it is
                             }
                         }
                     }
@@ -414,14 +416,16 @@ public class LogWriter {
         }
     }
     /**
-     * A null log throws after the timestamp and class name are written, which leaves a partial
+     * Writes under mFilepath, or under the context files directory when the writer has none. A
+     * null log throws after the timestamp and class name are written, which leaves a partial
      * line, and the exception is only printed. The timestamp and class name use the platform
      * default charset, while the message uses GBK.
      */
     public void print(Class cls, String log) {
         if (mContext!=null && mFilename!=null) {
             try {
-                mWriter = new FileOutputStream(getFilePath(mFilepath, mFilename), true);
+                mWriter = new FileOutputStream(mFilepath != null ? getFilePath(mFilepath, mFilename)
+                        : getFilePath(mFilename), true);
                 if (mWriter != null) {
                     mWriter.write(DateUtil.getFormatDate(new Date(), "yyyyMMdd HH:mm:ss.SSS").getBytes());
                     mWriter.write((" " + cls.getSimpleName() + " ").getBytes());
@@ -440,12 +444,17 @@ public class LogWriter {
     }
 
     /**
-     * Treats mFilename itself as the path, resolved against the process working directory. No
-     * timestamp is added, no rotation happens, and the context is checked but never used.
+     * An absolute mFilename is used as it is; a plain name lies under mFilepath or, without one,
+     * the context files directory, as in the other prints. No timestamp is added and no rotation
+     * happens.
      */
     public void printRaw(String log) {
         if (mContext!=null && mFilename!=null) {
             File logFile = new File(mFilename);
+            if (!logFile.isAbsolute()) {
+                logFile = new File(mFilepath != null ? mFilepath
+                        : mContext.getFilesDir().getAbsolutePath(), mFilename);
+            }
             if (!logFile.exists()) {
                 try {
                     logFile.createNewFile();
@@ -455,7 +464,7 @@ public class LogWriter {
             }
 
             try {
-                mWriter = new FileOutputStream(mFilename, true);
+                mWriter = new FileOutputStream(logFile, true);
                 if (mWriter != null && log != null) {
                     mWriter.write(log.getBytes("GBK"));
                     mWriter.write("\r\n".getBytes("GBK"));

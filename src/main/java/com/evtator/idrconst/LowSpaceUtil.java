@@ -64,16 +64,16 @@ public class LowSpaceUtil {
 	}
 	
 	/**
-	 * Returns bytes available on external storage, or 0 if StatFs throws.
+	 * Returns bytes available on external storage, or 0 when it is not mounted or StatFs throws.
 	 */
 	public static long getAvailableStorage() {
 		long freeSize = 0;
 		String externalStorageState = Environment.getExternalStorageState();
 		if (Environment.MEDIA_CHECKING.equals(externalStorageState)) {
-		    freeSize = 0;
+		    return 0;
 		}
 		if (!Environment.MEDIA_MOUNTED.equals(externalStorageState)) {
-		    freeSize = 0;
+		    return 0;
 		}
 		try {
 			StatFs fs = new StatFs(Environment.getExternalStorageDirectory()

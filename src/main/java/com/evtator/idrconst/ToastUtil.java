@@ -12,6 +12,8 @@ import android.widget.Toast;
  */
 public class ToastUtil {
     private static Toast mToast = null;
+    // setText throws on a Toast that holds a custom view, so showToast makes a new one then.
+    private static boolean mIsCustom = false;
     public static void showCustomToast(Context context,String text,int resId,int tvid) {
 	   LayoutInflater inflater = LayoutInflater.from(context);
 	   //通过LayoutInflater加载Toast布局文件
@@ -25,16 +27,17 @@ public class ToastUtil {
        }
        // The view is replaced on every call, so each toast shows freshly inflated layout.
        mToast.setView(layout);
+       mIsCustom = true;
        //让Toast显示出来
        mToast.show();
     }
     
     public static void showToast(Activity activity, int msgId){
-        if(mToast == null){
+        if(mToast == null || mIsCustom){
             mToast = Toast.makeText(activity, activity.getString(msgId), Toast.LENGTH_SHORT);
+            mIsCustom = false;
         }else{
             mToast.setText(activity.getString(msgId));
-            // The duration is set again because showCustomToast may have created this Toast.
             mToast.setDuration(Toast.LENGTH_SHORT);
         }
         mToast.show();

@@ -45,6 +45,9 @@ public class LogWriterTest {
         assertEquals(log.getAbsolutePath(), LogWriter.getFilePathCheckCount(dir, "app.log"));
         assertFalse(log.exists());
         assertTrue(read(new File(dir, "app.log.1")).matches(STAMP + "hello 你好\r\n"));
+
+        new LogWriter("nocontext.log", null).print("dropped");
+        assertFalse(new File(dir, "nocontext.log").exists());
     }
 
     @Test
@@ -52,6 +55,10 @@ public class LogWriterTest {
         String dir = tmp.getRoot().getPath();
         new LogWriter(dir, "cls.log", context).print(LogWriterTest.class, "started");
         assertTrue(read(new File(dir, "cls.log")).matches(STAMP + "LogWriterTest started\r\n"));
+
+        new LogWriter("cls.log", context).print(LogWriterTest.class, "in files folder");
+        File log = new File(context.getFilesDir(), "cls.log");
+        assertTrue(read(log).matches(STAMP + "LogWriterTest in files folder\r\n"));
     }
 
     @Test
@@ -83,6 +90,9 @@ public class LogWriterTest {
         writer.printRaw("a,b");
         writer.printRaw("c");
         assertEquals("a,b\r\nc\r\n", read(raw));
+
+        new LogWriter("raw.log", context).printRaw("plain name");
+        assertEquals("plain name\r\n", read(new File(context.getFilesDir(), "raw.log")));
     }
 
     @Test

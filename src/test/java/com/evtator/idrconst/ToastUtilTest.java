@@ -1,6 +1,7 @@
 package com.evtator.idrconst;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ public class ToastUtilTest {
 
         ToastUtil.showToast(activity, android.R.string.ok);
         assertEquals("OK", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowToast.getLatestToast().getView());
         ToastUtil.cancelToast();
         assertTrue(shadowOf(ShadowToast.getLatestToast()).isCancelled());
     }
