@@ -9,12 +9,11 @@ public class DATA_QUERY_JOB_RESULT
 	public int job_state = 0; //任务状态	
 
 	//上面的 comp_result 和 job_state 是分别用在两个UI上的 ,
-	public int version = 256;	
+	public int version = V100;	
 	public DATA_STATUS_QUERY data_status_info = null; //数据状态查询信息
 	
 	/**
-	 * 4*4 is 16 bytes, four 4-byte ints. V100 is 0x0100 = 256, the same as the version field's
-	 * default.
+	 * 4*4 is 16 bytes, four 4-byte ints. V100 is also the version field's default.
 	 */
 	public static int WANTED_MIN_DATA_LEN = 4*4; //在解析数据包的时候先判断类型，肯定比这个长，长度是int数组，得到版本，老旧的软件自行退出
 	public static int WANTED_DATA_LEN_V100 = 208; //在解析数据包的时候先判断类型，肯定比这个长

@@ -3,7 +3,7 @@ package com.evtator.idrconst;
 //发送到比对服务器的指令
 public class FACE_IMAGE_DATA
 {
-	public int version = 256; //版本信息，固定字段
+	public int version = DATA_QUERY_JOB_RESULT.V100; //版本信息，固定字段
 	public int job_id; //任务id
 	public int face_library_id; //库
 	/**
