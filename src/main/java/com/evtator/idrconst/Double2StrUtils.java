@@ -96,8 +96,7 @@ public class Double2StrUtils {
 		longBits |= ((long)b[5] << 40) & 0xff0000000000L;
 		longBits |= ((long)b[6] << 48) & 0xff000000000000L;
 		longBits |= ((long)b[7] << 56) & 0xffL<<56;
-		double f = Double.longBitsToDouble(longBits);
-		return f;
+		return Double.longBitsToDouble(longBits);
 	}
 	
 	//double数组转成特征的16进制字符串
@@ -109,8 +108,7 @@ public class Double2StrUtils {
 	//double数组转成base64特征字符串
 	public static String doubleArr2Base64String(double[] d){
 		byte[] tmp = doubleArr2byteArr(d);
-		String feaBase64= byteArr2Base64String(tmp);
-		return feaBase64;
+		return byteArr2Base64String(tmp);
 	}
 	
 	
@@ -146,17 +144,13 @@ public class Double2StrUtils {
     }
     //由base64字符串解析出特征
     public static double[] base64String2DoubleArr(String base64Str){
-    	double[] doubleArr=null;
     	byte[] byteArr=Base64.decode(base64Str, Base64.DEFAULT);
-    	doubleArr=byteArr2doubleArr(byteArr);
-    	return doubleArr;
+    	return byteArr2doubleArr(byteArr);
     }
     //特征由二进制转成base64字符串
     public static String byteArr2Base64String(byte[] byteArr){
-    	String base64Str=null;
     	// DEFAULT inserts a line break every 76 characters.
-    	base64Str=Base64.encodeToString(byteArr, Base64.DEFAULT);
-    	return base64Str;
+    	return Base64.encodeToString(byteArr, Base64.DEFAULT);
     }
     //将指定文件读取成二进制字节数组，路径为空或文件不存在时返回null
     public static byte[] readBytesFromFile(String file_path) throws IOException {
