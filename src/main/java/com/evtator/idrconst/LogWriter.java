@@ -489,46 +489,46 @@ public class LogWriter {
             try {
                 mWriter = new FileOutputStream(getFilePath(mFilepath, mFilename), true);
                 if (mWriter != null) {
-                    StringBuilder utf8_log = new StringBuilder();
-                    utf8_log.append(faceCompLogBean.getTerm_id());
-                    utf8_log.append(",");
-                    utf8_log.append(faceCompLogBean.getJobId());
-                    utf8_log.append(",");
+                    StringBuilder csv_log = new StringBuilder();
+                    csv_log.append(faceCompLogBean.getTerm_id());
+                    csv_log.append(",");
+                    csv_log.append(faceCompLogBean.getJobId());
+                    csv_log.append(",");
                     Date date = faceCompLogBean.getDate();
                     if (date != null) {
-                        utf8_log.append(DateUtil.getFormatDate(date, "yyyy-MM-dd HH:mm:ss"));
+                        csv_log.append(DateUtil.getFormatDate(date, "yyyy-MM-dd HH:mm:ss"));
                     }
-                    utf8_log.append(",");
-                    utf8_log.append(faceCompLogBean.getCode());
-                    utf8_log.append(",");
+                    csv_log.append(",");
+                    csv_log.append(faceCompLogBean.getCode());
+                    csv_log.append(",");
                     if (faceCompLogBean.getSrc_img_filename() != null) {
-                        utf8_log.append(faceCompLogBean.getSrc_img_filename());
+                        csv_log.append(faceCompLogBean.getSrc_img_filename());
                     }
-                    utf8_log.append(",");
-                    utf8_log.append(faceCompLogBean.getTime_spend());
-                    utf8_log.append(",");
+                    csv_log.append(",");
+                    csv_log.append(faceCompLogBean.getTime_spend());
+                    csv_log.append(",");
                     if (faceCompLogBean.getResult() != null) {
-                        utf8_log.append(faceCompLogBean.getResult());
+                        csv_log.append(faceCompLogBean.getResult());
                     }
-                    utf8_log.append(",");
-                    utf8_log.append(faceCompLogBean.getScore());
-                    utf8_log.append(",");
+                    csv_log.append(",");
+                    csv_log.append(faceCompLogBean.getScore());
+                    csv_log.append(",");
                     // Null strings become empty fields here. app_ver and sdk_ver are appended
                     // unchecked, so a null there is written as the text "null".
                     if (faceCompLogBean.getCard_id() != null) {
-                        utf8_log.append(faceCompLogBean.getCard_id());
+                        csv_log.append(faceCompLogBean.getCard_id());
                     }
-                    utf8_log.append(",");
-                    utf8_log.append(faceCompLogBean.getFace_id());
-                    utf8_log.append(",");
-                    utf8_log.append(faceCompLogBean.getSimilarity());
-                    utf8_log.append(",");
-                    utf8_log.append(faceCompLogBean.getApp_ver());
-                    utf8_log.append(",");
-                    utf8_log.append(faceCompLogBean.getSdk_ver());
-                    utf8_log.append("\r\n");
+                    csv_log.append(",");
+                    csv_log.append(faceCompLogBean.getFace_id());
+                    csv_log.append(",");
+                    csv_log.append(faceCompLogBean.getSimilarity());
+                    csv_log.append(",");
+                    csv_log.append(faceCompLogBean.getApp_ver());
+                    csv_log.append(",");
+                    csv_log.append(faceCompLogBean.getSdk_ver());
+                    csv_log.append("\r\n");
 
-                    mWriter.write(utf8_log.toString().getBytes("GBK"));
+                    mWriter.write(csv_log.toString().getBytes("GBK"));
                     mWriter.flush();
                     mWriter.close();
                     mWriter = null;
@@ -547,26 +547,26 @@ public class LogWriter {
             try {
                 mWriter = new FileOutputStream(getFilePath(mFilepath, mFilename), true);
                 if (mWriter != null) {
-                    StringBuilder utf8_log = new StringBuilder();
+                    StringBuilder csv_log = new StringBuilder();
                     Date date = faceRunLogBean.getDate();
                     if (date != null) {
-                        utf8_log.append(DateUtil.getFormatDate(date, "yyyy-MM-dd HH:mm:ss"));
+                        csv_log.append(DateUtil.getFormatDate(date, "yyyy-MM-dd HH:mm:ss"));
                     }
-                    utf8_log.append(",");
+                    csv_log.append(",");
                     if (faceRunLogBean.getCode() != null) {
-                        utf8_log.append(faceRunLogBean.getCode());
+                        csv_log.append(faceRunLogBean.getCode());
                     }
-                    utf8_log.append(",");
+                    csv_log.append(",");
                     if (faceRunLogBean.getOld_val() != null) {
-                        utf8_log.append(faceRunLogBean.getOld_val());
+                        csv_log.append(faceRunLogBean.getOld_val());
                     }
-                    utf8_log.append(",");
+                    csv_log.append(",");
                     if (faceRunLogBean.getNew_val() != null) {
-                        utf8_log.append(faceRunLogBean.getNew_val());
+                        csv_log.append(faceRunLogBean.getNew_val());
                     }
-                    utf8_log.append("\r\n");
+                    csv_log.append("\r\n");
 
-                    mWriter.write(utf8_log.toString().getBytes("GBK"));
+                    mWriter.write(csv_log.toString().getBytes("GBK"));
                     mWriter.flush();
                     mWriter.close();
                     mWriter = null;
