@@ -67,9 +67,6 @@ public class iDRConst {
     public static final int CHECK_INFO_COUNT = 3;
     public static final String BTREADER_PACKAGE_NAME="com.evtator.idr.btreader";
     public static final int MATCH_SCORE = 0;
-    /**
-     * 30*1000 equals 30,000.
-     */
     public static final int INTERVAL_OF_RECOVER = 30*1000;
     public static final int COUNT_SCARDTRANSMIT_FAIL = 4;
     public static final int CARD_TYPE_AUTO = 0;
