@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ToastUtilTest {
     @Test
-    public void customAndPlainToastsShareOneToast() {
+    public void plainToastAfterCustomOneIsNewTextToast() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ToastUtil.showCustomToast(activity, "请刷卡", android.R.layout.simple_list_item_1, android.R.id.text1);
         Toast toast = ShadowToast.getLatestToast();
